@@ -1,0 +1,15 @@
+package net.mcreator.erie.entity;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class HumanEntity extends Entity {
+	public HumanEntity(EntityType<HumanEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getTexture() {
+		return "human";
+	}
+}

@@ -1,0 +1,23 @@
+package net.minecraftforge.registries;
+
+import java.util.function.Supplier;
+
+/** Stand-in for Forge: empty until its register is registered on a bus. */
+public class RegistryObject<T> implements Supplier<T> {
+	private final Supplier<? extends T> supplier;
+	private T value;
+
+	RegistryObject(Supplier<? extends T> supplier) {
+		this.supplier = supplier;
+	}
+
+	void make() {
+		value = supplier.get();
+	}
+
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Not registered");
+		return value;
+	}
+}
