@@ -2,12 +2,22 @@ import static org.junit.Assert.*;
 
 import java.util.List;
 import net.mcreator.erie.entity.HumanEntity;
+import net.mcreator.erie.init.*;
 import net.mcreator.erie.procedures.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import org.junit.Test;
+import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 public class ErieModTest {
+	@Test
+	public void start() {
+		Game.main(null);
+		assertEquals("entity.human.scream", ErieModSounds.ENTITY_HUMAN_SCREAM.get().location().path());
+		var renderer = (GeoEntityRenderer) Game.RENDERERS.renderers.get(ErieModEntities.HUMAN.get()).create(null);
+		assertEquals("textures/entities/human.png", renderer.model.getTextureResource(new HumanEntity(null, null)).path());
+	}
+
 	@Test
 	public void erieSpawnRule() {
 		var level = new Level(Level.f_46428_, 60, List.of());
