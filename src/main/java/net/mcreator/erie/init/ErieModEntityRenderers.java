@@ -2,7 +2,6 @@ package net.mcreator.erie.init;
 
 import net.mcreator.erie.client.renderer.ErieRenderer;
 import net.mcreator.erie.client.renderer.HumanRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,9 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 public class ErieModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the call compile whatever generic type the registered
-		// entity carries.
-		event.registerEntityRenderer((EntityType) ErieModEntities.ERIE.get(), ErieRenderer::new);
-		event.registerEntityRenderer((EntityType) ErieModEntities.HUMAN.get(), HumanRenderer::new);
+		event.registerEntityRenderer(ErieModEntities.ERIE.get(), ErieRenderer::new);
+		event.registerEntityRenderer(ErieModEntities.HUMAN.get(), HumanRenderer::new);
 	}
 }

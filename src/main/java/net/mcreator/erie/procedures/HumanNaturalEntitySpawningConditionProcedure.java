@@ -14,7 +14,7 @@ public class HumanNaturalEntitySpawningConditionProcedure {
 		return (y < 50 && !world.m_46861_(BlockPos.m_274561_(x, y, z))
 				&& world
 						.m_6443_(HumanEntity.class,
-								AABB.m_165882_(new Vec3(x, y, z), (double) 9999, (double) 9999, (double) 9999),
+								AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999),
 								e -> true)
 						.isEmpty()
 				&& (world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_);
