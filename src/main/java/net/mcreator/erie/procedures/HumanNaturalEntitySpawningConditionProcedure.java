@@ -17,6 +17,6 @@ public class HumanNaturalEntitySpawningConditionProcedure {
 								AABB.m_165882_(new Vec3(x, y, z), 9999, 9999, 9999),
 								e -> true)
 						.isEmpty()
-				&& (world instanceof Level _lvl ? _lvl.m_46472_() : Level.f_46428_) == Level.f_46428_);
+				&& (world instanceof Level level ? level.m_46472_() : Level.f_46428_) == Level.f_46428_);
 	}
 }
